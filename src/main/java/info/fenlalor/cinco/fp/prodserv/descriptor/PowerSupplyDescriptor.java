@@ -15,7 +15,7 @@ public class PowerSupplyDescriptor {
   private String name;
   
   /**
-   * The supply's rating, which the other parts' powerConsumption is compared against.
+   * The supply's rating, which the other parts' summed powerConsumption would be compared against.
    */
   @Accessors
   private int power;
